@@ -27,8 +27,9 @@ public class FlutterOpenimSdkPluginTest {
     public void routesEachCallToTheManagerThatDeclaresIt() throws Exception {
         // Only WalletManager declares vcc* handlers.
         dart.assertReaches("vccGetCardDetail", "{'operationID':'o1','cardID':'c1'}");
-        // Both declare getWalletBalances, and IMManager serves it.
-        dart.assertReaches("getWalletBalances", "{'operationID':'o2','walletID':'w2','token':'t2','currencyID':3}");
+        // Both declare getWalletPayMethods: IMManager's serves it and takes the small int that
+        // WalletManager's (Long) cast would refuse.
+        dart.assertReaches("getWalletPayMethods", "{'operationID':'o2','token':'t2','currencyID':3}");
         assertTrue(dart.call("noSuchMethod", "{'operationID':'o3'}").notImplemented);
     }
 

@@ -374,23 +374,19 @@ public class IMManager extends BaseManager {
     }
 
     public void getSelfFace(MethodCall call, MethodChannel.Result result) {
-        // force must already be a Long. A Dart int that fits in 32 bits arrives from the standard
-        // codec as Integer, and this cast rejects it with ClassCastException. The same rule
-        // applies to every (Long) read below.
-        Open_im_sdk.getSelfFace(new OnBaseListener(result, call), (String) value(call, "operationID"), (Long) value(call, "force"));
+        Open_im_sdk.getSelfFace(new OnBaseListener(result, call), (String) value(call, "operationID"), int2long(call, "force"));
     }
 
     public void getFriendFace(MethodCall call, MethodChannel.Result result) {
-        // Same Long requirement for force as getSelfFace.
-        Open_im_sdk.getFriendFace(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "userID"), (Long) value(call, "force"));
+        Open_im_sdk.getFriendFace(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "userID"), int2long(call, "force"));
     }
 
     public void getGroupMemberFace(MethodCall call, MethodChannel.Result result) {
-        Open_im_sdk.getGroupMemberFace(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "groupID"), (String) value(call, "userID"), (Long) value(call, "force"));
+        Open_im_sdk.getGroupMemberFace(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "groupID"), (String) value(call, "userID"), int2long(call, "force"));
     }
 
     public void getGroupFace(MethodCall call, MethodChannel.Result result) {
-        Open_im_sdk.getGroupFace(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "groupID"), (Long) value(call, "force"));
+        Open_im_sdk.getGroupFace(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "groupID"), int2long(call, "force"));
     }
 
     public void setSelfUserInvitation(MethodCall call, MethodChannel.Result result) {
@@ -398,15 +394,11 @@ public class IMManager extends BaseManager {
     }
 
     public void getSelfUserQrcode(MethodCall call, MethodChannel.Result result) {
-        // ttl goes through int2long here, but getPayOutQrcode casts ttl directly to Long. The same
-        // key name therefore has two different type rules.
         Open_im_sdk.getSelfUserQrcode(new OnBaseListener(result, call), (String) value(call, "operationID"), int2long(call, "ttl"));
     }
 
     public void getLatestFriends(MethodCall call, MethodChannel.Result result) {
-        // count must arrive as a Long, unlike the paging counts elsewhere, which go through
-        // int2long.
-        Open_im_sdk.getLatestFriends(new OnBaseListener(result, call), (String) value(call, "operationID"), (Long) value(call, "count"));
+        Open_im_sdk.getLatestFriends(new OnBaseListener(result, call), (String) value(call, "operationID"), int2long(call, "count"));
     }
 
     public void getGroupQrcode(MethodCall call, MethodChannel.Result result) {
@@ -420,15 +412,13 @@ public class IMManager extends BaseManager {
     }
 
     public void getPayOutQrcode(MethodCall call, MethodChannel.Result result) {
-        // ttl is a direct Long cast here. A value that the codec delivered as Integer fails before
-        // the SDK is reached.
-        Open_im_sdk.getPayOutQrcode(new OnBaseListener(result, call), (String) value(call, "operationID"), (Long) value(call, "ttl"));
+        Open_im_sdk.getPayOutQrcode(new OnBaseListener(result, call), (String) value(call, "operationID"), int2long(call, "ttl"));
     }
 
     public void getRedPacketQrcode(MethodCall call, MethodChannel.Result result) {
-        // mode, count, currencyID and toType are Long casts, while ttl uses int2long. amount stays
-        // a String, so no numeric conversion of the amount happens in this layer.
-        Open_im_sdk.getRedPacketQrcode(new OnBaseListener(result, call), (String) value(call, "operationID"), (Long) value(call, "mode"), (Long) value(call, "count"), (Long) value(call, "currencyID"), (String) value(call, "amount"), (Long) value(call, "toType"), (String) value(call, "others"), int2long(call, "ttl"));
+        // mode, count, currencyID, toType and ttl go through int2long. amount stays a String, so no
+        // numeric conversion of the amount happens in this layer.
+        Open_im_sdk.getRedPacketQrcode(new OnBaseListener(result, call), (String) value(call, "operationID"), int2long(call, "mode"), int2long(call, "count"), int2long(call, "currencyID"), (String) value(call, "amount"), int2long(call, "toType"), (String) value(call, "others"), int2long(call, "ttl"));
     }
 
     public void parseQrcode(MethodCall call, MethodChannel.Result result) {
@@ -472,8 +462,6 @@ public class IMManager extends BaseManager {
     }
 
     public void createSmartSoundMessage(MethodCall call, MethodChannel.Result result) {
-        // duration goes through int2long here, but createSmartVideoMessage casts its duration
-        // directly to Long.
         String res = Open_im_sdk.createSmartSoundMessage((String) value(call, "operationID"), (String) value(call, "soundPath"), int2long(call, "duration"));
         CommonUtil.runMainThreadReturn(result, res);
     }
@@ -506,9 +494,9 @@ public class IMManager extends BaseManager {
     }
 
     public void createSmartVideoMessage(MethodCall call, MethodChannel.Result result) {
-        // duration must already be a Long. videoType and snapshotPath are strings on either side
-        // of it.
-        String res = Open_im_sdk.createSmartVideoMessage((String) value(call, "operationID"), (String) value(call, "videoPath"), (String) value(call, "videoType"), (Long) value(call, "duration"), (String) value(call, "snapshotPath"));
+        // duration goes through int2long. videoType and snapshotPath are strings on either side of
+        // it.
+        String res = Open_im_sdk.createSmartVideoMessage((String) value(call, "operationID"), (String) value(call, "videoPath"), (String) value(call, "videoType"), int2long(call, "duration"), (String) value(call, "snapshotPath"));
         CommonUtil.runMainThreadReturn(result, res);
     }
 
@@ -604,8 +592,7 @@ public class IMManager extends BaseManager {
     }
 
     public void forceSynchronizationData(MethodCall call, MethodChannel.Result result) {
-        // dataType must arrive as a Long.
-        Open_im_sdk.forceSynchronizationData(new OnBaseListener(result, call), (String) value(call, "operationID"), (Long) value(call, "dataType"));
+        Open_im_sdk.forceSynchronizationData(new OnBaseListener(result, call), (String) value(call, "operationID"), int2long(call, "dataType"));
     }
 
     public void msgAppViewAction(MethodCall call, MethodChannel.Result result) {
@@ -623,8 +610,7 @@ public class IMManager extends BaseManager {
     }
 
     public void getMsgFile(MethodCall call, MethodChannel.Result result) {
-        // force must arrive as a Long, as in the face getters.
-        Open_im_sdk.getMsgFile(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "url"), (Long) value(call, "force"));
+        Open_im_sdk.getMsgFile(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "url"), int2long(call, "force"));
     }
 
     public void getWalletVersion(MethodCall call, MethodChannel.Result result) {
@@ -670,10 +656,10 @@ public class IMManager extends BaseManager {
     }
 
     public void setWalletInfo(MethodCall call, MethodChannel.Result result) {
-        // securityMode and enableAutoDebit are Long casts, and the three strings around them are
-        // positional. securityPassword and payPassword are adjacent strings, so their order must
-        // match the SDK signature.
-        Open_im_sdk.setWalletInfo(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), (Long) value(call, "securityMode"), (String) value(call, "securityPassword"), (String) value(call, "payPassword"), (Long) value(call, "enableAutoDebit"));
+        // securityMode and enableAutoDebit go through int2long, and the three strings around them
+        // are positional. securityPassword and payPassword are adjacent strings, so their order
+        // must match the SDK signature.
+        Open_im_sdk.setWalletInfo(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), int2long(call, "securityMode"), (String) value(call, "securityPassword"), (String) value(call, "payPassword"), int2long(call, "enableAutoDebit"));
     }
 
     public void checkWalletPassword(MethodCall call, MethodChannel.Result result) {
@@ -689,15 +675,11 @@ public class IMManager extends BaseManager {
     }
 
     public void payOutWalletCurrency(MethodCall call, MethodChannel.Result result) {
-        // currencyID and payType are direct Long casts. Most payOut*For* variants read currencyID
-        // through int2long instead.
-        Open_im_sdk.payOutWalletCurrency(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "payPassword"), (Long) value(call, "currencyID"), (String) value(call, "amount"), (String) value(call, "groupID"), (String) value(call, "peer"), (String) value(call, "reference"), (String) value(call, "title"), (Long) value(call, "payType"));
+        Open_im_sdk.payOutWalletCurrency(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "payPassword"), int2long(call, "currencyID"), (String) value(call, "amount"), (String) value(call, "groupID"), (String) value(call, "peer"), (String) value(call, "reference"), (String) value(call, "title"), int2long(call, "payType"));
     }
 
     public void payOutWalletCurrencyForCommon(MethodCall call, MethodChannel.Result result) {
-        // currencyID is a Long cast here, like payOutWalletCurrency but unlike the other For*
-        // variants.
-        Open_im_sdk.payOutWalletCurrencyForCommon(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "payPassword"), (Long) value(call, "currencyID"), (String) value(call, "amount"), (String) value(call, "outOrderID"), (String) value(call, "title"), (String) value(call, "desc"), (String) value(call, "appID"), (String) value(call, "callbackUrl"));
+        Open_im_sdk.payOutWalletCurrencyForCommon(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "payPassword"), int2long(call, "currencyID"), (String) value(call, "amount"), (String) value(call, "outOrderID"), (String) value(call, "title"), (String) value(call, "desc"), (String) value(call, "appID"), (String) value(call, "callbackUrl"));
     }
 
     public void payOutWalletCurrencyForOrder(MethodCall call, MethodChannel.Result result) {
@@ -740,8 +722,7 @@ public class IMManager extends BaseManager {
     }
 
     public void payInWalletCurrencyForQrcode(MethodCall call, MethodChannel.Result result) {
-        // currencyID must arrive as a Long.
-        Open_im_sdk.payInWalletCurrencyForQrcode(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "payPassword"), (Long) value(call, "currencyID"), (String) value(call, "amount"), (String) value(call, "reference"), (String) value(call, "title"));
+        Open_im_sdk.payInWalletCurrencyForQrcode(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "payPassword"), int2long(call, "currencyID"), (String) value(call, "amount"), (String) value(call, "reference"), (String) value(call, "title"));
     }
 
     public void payOutWalletCurrencyForWithdraw(MethodCall call, MethodChannel.Result result) {
@@ -775,14 +756,11 @@ public class IMManager extends BaseManager {
     }
 
     public void getWalletPayMethods(MethodCall call, MethodChannel.Result result) {
-        // currencyID must arrive as a Long.
-        Open_im_sdk.getWalletPayMethods(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "token"), (Long) value(call, "currencyID"));
+        Open_im_sdk.getWalletPayMethods(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "token"), int2long(call, "currencyID"));
     }
 
     public void enableWalletPayMethod(MethodCall call, MethodChannel.Result result) {
-        // accountID and accountType are both Long casts. unbindWalletBankAccount reads accountID
-        // through int2long instead.
-        Open_im_sdk.enableWalletPayMethod(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), (Long) value(call, "accountID"), (Long) value(call, "accountType"));
+        Open_im_sdk.enableWalletPayMethod(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), int2long(call, "accountID"), int2long(call, "accountType"));
     }
 
     public void getWalletChainAccounts(MethodCall call, MethodChannel.Result result) {
@@ -794,19 +772,17 @@ public class IMManager extends BaseManager {
     }
 
     public void unbindWalletChainAccount(MethodCall call, MethodChannel.Result result) {
-        // accountID is a Long cast here, while the bank-account unbind and update calls use
-        // int2long.
-        Open_im_sdk.unbindWalletChainAccount(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), (Long) value(call, "accountID"));
+        Open_im_sdk.unbindWalletChainAccount(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), int2long(call, "accountID"));
     }
 
     public void updateWalletChainAccount(MethodCall call, MethodChannel.Result result) {
-        // useRapidPay is a Long cast. privateKey and mnemonic are forwarded as plain strings, in
-        // that order, after it.
-        Open_im_sdk.updateWalletChainAccount(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), (Long) value(call, "accountID"), (String) value(call, "title"), (Long) value(call, "useRapidPay"), (String) value(call, "privateKey"), (String) value(call, "mnemonic"));
+        // useRapidPay goes through int2long. privateKey and mnemonic are forwarded as plain
+        // strings, in that order, after it.
+        Open_im_sdk.updateWalletChainAccount(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), int2long(call, "accountID"), (String) value(call, "title"), int2long(call, "useRapidPay"), (String) value(call, "privateKey"), (String) value(call, "mnemonic"));
     }
 
     public void getWalletBankAccounts(MethodCall call, MethodChannel.Result result) {
-        Open_im_sdk.getWalletBankAccounts(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), (Long) value(call, "currencyID"));
+        Open_im_sdk.getWalletBankAccounts(new OnBaseListener(result, call), (String) value(call, "operationID"), (String) value(call, "walletID"), (String) value(call, "token"), int2long(call, "currencyID"));
     }
 
     public void bindWalletBankAccount(MethodCall call, MethodChannel.Result result) {
