@@ -33,6 +33,14 @@ class DartSide {
         new FlutterOpenimSdkPlugin().onAttachedToEngine(new FlutterPlugin.FlutterPluginBinding(messenger));
     }
 
+    /** Attached, with initSDK run and its events left out, as each test starts. */
+    static DartSide initialized() throws JSONException {
+        DartSide dart = new DartSide();
+        dart.call("initSDK", "{'operationID':'init'}");
+        dart.events.clear();
+        return dart;
+    }
+
     /** Sends method with the arguments of a JSON object, runs the main looper, checks one answer. */
     Reply call(String method, String arguments) throws JSONException {
         Map<String, Object> map = new HashMap<>();

@@ -18,9 +18,7 @@ public class FlutterOpenimSdkPluginTest {
 
     @Before
     public void attach() throws Exception {
-        dart = new DartSide();
-        dart.call("initSDK", "{'operationID':'init'}");
-        dart.events.clear();
+        dart = DartSide.initialized();
     }
 
     @Test

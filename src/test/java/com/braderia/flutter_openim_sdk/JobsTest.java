@@ -29,9 +29,7 @@ public class JobsTest {
 
     @Before
     public void attach() throws Exception {
-        dart = new DartSide();
-        dart.call("initSDK", "{'operationID':'init'}");
-        dart.events.clear();
+        dart = DartSide.initialized();
     }
 
     private MethodCall lastEvent() {
