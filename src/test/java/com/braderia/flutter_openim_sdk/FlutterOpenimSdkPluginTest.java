@@ -25,8 +25,7 @@ public class FlutterOpenimSdkPluginTest {
     public void routesEachCallToTheManagerThatDeclaresIt() throws Exception {
         // Only WalletManager declares vcc* handlers.
         dart.assertReaches("vccGetCardDetail", "{'operationID':'o1','cardID':'c1'}");
-        // Both declare getWalletPayMethods: IMManager's serves it and takes the small int that
-        // WalletManager's (Long) cast would refuse.
+        // Both declare getWalletPayMethods: IMManager's serves it.
         dart.assertReaches("getWalletPayMethods", "{'operationID':'o2','token':'t2','currencyID':3}");
         assertTrue(dart.call("noSuchMethod", "{'operationID':'o3'}").notImplemented);
     }

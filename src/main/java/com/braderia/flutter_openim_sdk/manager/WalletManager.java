@@ -75,19 +75,18 @@ public class WalletManager extends BaseManager {
         );
     }
     /**
-     * securityMode and enableAutoDebit are cast straight to Long rather than passed through
-     * int2long. The standard codec decodes Dart ints that fit in 32 bits as Integer, so the caller
-     * must send values that arrive as Long, or the cast throws ClassCastException.
+     * securityMode and enableAutoDebit go through int2long: the standard codec decodes Dart ints
+     * that fit in 32 bits as Integer and larger ones as Long.
      */
     public void setWalletInfo(MethodCall call, MethodChannel.Result resultCall) {
         open_im_sdk.Open_im_sdk.setWalletInfo(new OnBaseListener(resultCall, call),
                 (String) value(call, "operationID"),
                 (String) value(call, "walletID"),
                 (String) value(call, "token"),
-                (Long) value(call, "securityMode"),
+                int2long(call, "securityMode"),
                 (String) value(call, "securityPassword"),
                 (String) value(call, "payPassword"),
-                (Long) value(call, "enableAutoDebit"));
+                int2long(call, "enableAutoDebit"));
     }
     /**
      * mode goes through int2long, while token and password are forwarded as received.
@@ -118,32 +117,30 @@ public class WalletManager extends BaseManager {
         );
     }
     /**
-     * Unlike most payOut handlers, which use int2long, currencyID and payType here are direct Long
-     * casts. They carry the same precondition as setWalletInfo: a value the codec delivers as
-     * Integer throws ClassCastException. amount stays a String end to end in this layer, so no
-     * numeric rounding happens here.
+     * Like the other payOut handlers, currencyID and payType go through int2long. amount stays a
+     * String end to end in this layer, so no numeric rounding happens here.
      */
     public void payOutWalletCurrency(MethodCall call, MethodChannel.Result resultCall) {
         open_im_sdk.Open_im_sdk.payOutWalletCurrency(new OnBaseListener(resultCall, call),
                 (String) value(call, "operationID"),
                 (String) value(call, "payPassword"),
-                (Long) value(call, "currencyID"),
+                int2long(call, "currencyID"),
                 (String) value(call, "amount"),
                 (String) value(call, "groupID"),
                 (String) value(call, "peer"),
                 (String) value(call, "reference"),
                 (String) value(call, "title"),
-                (Long) value(call, "payType"));
+                int2long(call, "payType"));
     }
     /**
-     * currencyID is a direct Long cast. After it come seven String arguments whose order must
+     * currencyID goes through int2long. After it come seven String arguments whose order must
      * match the SDK signature exactly.
      */
     public void payOutWalletCurrencyForCommon(MethodCall call, MethodChannel.Result resultCall) {
         open_im_sdk.Open_im_sdk.payOutWalletCurrencyForCommon(new OnBaseListener(resultCall, call),
                 (String) value(call, "operationID"),
                 (String) value(call, "payPassword"),
-                (Long) value(call, "currencyID"),
+                int2long(call, "currencyID"),
                 (String) value(call, "amount"),
                 (String) value(call, "outOrderID"),
                 (String) value(call, "title"),
@@ -152,8 +149,7 @@ public class WalletManager extends BaseManager {
                 (String) value(call, "callbackUrl"));
     }
     /**
-     * currencyID goes through int2long here, unlike the direct Long cast in
-     * payOutWalletCurrencyForCommon.
+     * currencyID goes through int2long here, as in payOutWalletCurrencyForCommon.
      */
     public void payOutWalletCurrencyForOrder(MethodCall call, MethodChannel.Result resultCall) {
         open_im_sdk.Open_im_sdk.payOutWalletCurrencyForOrder(new OnBaseListener(resultCall, call),
@@ -255,14 +251,13 @@ public class WalletManager extends BaseManager {
     }
 
     /**
-     * This is the only payIn handler. currencyID is a direct Long cast, so the caller must send a
-     * value the codec decodes as Long.
+     * This is the only payIn handler. currencyID goes through int2long.
      */
     public void payInWalletCurrencyForQrcode(MethodCall call, MethodChannel.Result resultCall) {
         open_im_sdk.Open_im_sdk.payInWalletCurrencyForQrcode(new OnBaseListener(resultCall, call),
                 (String) value(call, "operationID"),
                 (String) value(call, "payPassword"),
-                (Long) value(call, "currencyID"),
+                int2long(call, "currencyID"),
                 (String) value(call, "amount"),
                 (String) value(call, "reference"),
                 (String) value(call, "title"));
@@ -343,28 +338,27 @@ public class WalletManager extends BaseManager {
     }
 
         /**
-         * currencyID is a direct Long cast here, while the chain-account and address-book handlers
-         * pass currencyID through int2long.
+         * currencyID goes through int2long here, as in the chain-account and address-book
+         * handlers.
          */
         public void getWalletPayMethods(MethodCall call, MethodChannel.Result resultCall) {
                 open_im_sdk.Open_im_sdk.getWalletPayMethods(new OnBaseListener(resultCall, call),
                         (String) value(call, "operationID"),
                         (String) value(call, "token"),
-                        (Long) value(call, "currencyID")
+                        int2long(call, "currencyID")
                 );
         }
 
         /**
-         * accountID and accountType are both direct Long casts. The caller must send values that
-         * arrive as Long.
+         * accountID and accountType both go through int2long.
          */
         public void enableWalletPayMethod(MethodCall call, MethodChannel.Result resultCall) {
                 open_im_sdk.Open_im_sdk.enableWalletPayMethod(new OnBaseListener(resultCall, call),
                         (String) value(call, "operationID"),
                         (String) value(call, "walletID"),
                         (String) value(call, "token"),
-                        (Long) value(call, "accountID"),
-                        (Long) value(call, "accountType"));
+                        int2long(call, "accountID"),
+                        int2long(call, "accountType"));
         }
 
         public void getWalletChainAccounts(MethodCall call, MethodChannel.Result resultCall) {
@@ -388,20 +382,18 @@ public class WalletManager extends BaseManager {
         }
 
         /**
-         * accountID is a direct Long cast here, but unbindWalletBankAccount reads the same key
-         * through int2long. A caller sending the same small value to both can get a
-         * ClassCastException only from this one.
+         * accountID goes through int2long here, as unbindWalletBankAccount reads the same key.
          */
         public void unbindWalletChainAccount(MethodCall call, MethodChannel.Result resultCall) {
                 open_im_sdk.Open_im_sdk.unbindWalletChainAccount(new OnBaseListener(resultCall, call),
                         (String) value(call, "operationID"),
                         (String) value(call, "walletID"),
                         (String) value(call, "token"),
-                        (Long) value(call, "accountID"));
+                        int2long(call, "accountID"));
         }
 
         /**
-         * useRapidPay is a direct Long cast. privateKey and mnemonic are forwarded exactly as
+         * useRapidPay goes through int2long. privateKey and mnemonic are forwarded exactly as
          * received; nothing in this class transforms or keeps them.
          */
         public void updateWalletChainAccount(MethodCall call, MethodChannel.Result resultCall) {
@@ -409,24 +401,23 @@ public class WalletManager extends BaseManager {
                         (String) value(call, "operationID"),
                         (String) value(call, "walletID"),
                         (String) value(call, "token"),
-                        (Long) value(call, "accountID"),
+                        int2long(call, "accountID"),
                         (String) value(call, "title"),
-                        (Long) value(call, "useRapidPay"),
+                        int2long(call, "useRapidPay"),
                         (String) value(call, "privateKey"),
                         (String) value(call, "mnemonic")
                 );
         }
 
         /**
-         * currencyID is a direct Long cast, unlike getWalletChainAccounts, which uses int2long for
-         * the same key.
+         * currencyID goes through int2long, like getWalletChainAccounts for the same key.
          */
         public void getWalletBankAccounts(MethodCall call, MethodChannel.Result resultCall) {
                 open_im_sdk.Open_im_sdk.getWalletBankAccounts(new OnBaseListener(resultCall, call),
                         (String) value(call, "operationID"),
                         (String) value(call, "walletID"),
                         (String) value(call, "token"),
-                        (Long) value(call, "currencyID")
+                        int2long(call, "currencyID")
                 );
         }
         /**
