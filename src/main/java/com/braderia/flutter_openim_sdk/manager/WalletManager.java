@@ -75,8 +75,7 @@ public class WalletManager extends BaseManager {
         );
     }
     /**
-     * securityMode and enableAutoDebit go through int2long: the standard codec decodes Dart ints
-     * that fit in 32 bits as Integer and larger ones as Long.
+     * securityMode and enableAutoDebit go through int2long, like the other numeric arguments.
      */
     public void setWalletInfo(MethodCall call, MethodChannel.Result resultCall) {
         open_im_sdk.Open_im_sdk.setWalletInfo(new OnBaseListener(resultCall, call),
