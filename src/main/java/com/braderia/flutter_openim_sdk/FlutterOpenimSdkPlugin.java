@@ -11,8 +11,8 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 /**
- * The start: the Flutter engine attaches this plugin, which opens the channel and routes each call
- * to the public handler of the same name. IMManager comes first, so it serves the names that both
+ * The Flutter engine attaches this plugin, which opens the channel and routes each call to the
+ * public handler of the same name. IMManager comes first, so it serves the names that both
  * managers declare; WalletManager serves its own. SDK events reach Dart on the same channel.
  */
 public class FlutterOpenimSdkPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {

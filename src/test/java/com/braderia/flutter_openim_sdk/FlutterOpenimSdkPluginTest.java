@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import open_im_sdk.Open_im_sdk;
 
-/** The start and the rules that every job rests on: routing, thrown handlers and SDK errors. */
+/** The rules that every channel method rests on: routing, thrown handlers and SDK errors. */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterOpenimSdkPluginTest {
     private DartSide dart;

@@ -20,11 +20,12 @@ import io.flutter.plugin.common.MethodCall;
 import open_im_sdk.Open_im_sdk;
 
 /**
- * One test for each job, through onMethodCall as the engine calls it: each handler chosen has the
- * most arguments of one type side by side, each with its own value, so a swap of two shows.
+ * One test for each group of channel methods that serve one purpose, through onMethodCall as the
+ * engine calls it: each handler chosen has the most arguments of one type side by side, each with
+ * its own value, so a swap of two shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ChannelMethodsTest {
     private DartSide dart;
 
     @Before
